@@ -1,0 +1,31 @@
+package com.tallavio.acpc.estudy;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class programs extends AppCompatActivity {
+    WebView WV1;
+    AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_programs);
+        // The ads SDK is initialised before the ad request below is loaded.
+        MobileAds.initialize(this,
+                "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        mAdView =findViewById(R.id.pradView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        WV1 = (WebView)findViewById(R.id.webview2);
+         // This needs the int extra "pos" sent by unit1. Position 0 loads programs/0.html.
+         int pos= getIntent().getExtras().getInt("pos");
+        WV1.loadUrl("file:///android_asset/programs/"+pos+".html");
+
+    }
+}
