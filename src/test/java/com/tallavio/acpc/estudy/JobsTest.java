@@ -62,7 +62,10 @@ public class JobsTest {
                 "Viva", "About us", "Disclaimer"};
         Class<?>[] opens = {unit2.class, unit1.class, sub_unit1.class, main_list.class, quickref.class, viva.class,
                 aboutus.class, disclaimer.class};
-        Activity home = start(home.class, null);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.tallavio.acpc.estudy");
+        assertEquals(home.class.getName(), launch.getComponent().getClassName());
+        Activity home = start(home.class, launch);
         ListView rows = home.findViewById(R.id.listview0);
         assertEquals(titles.length, rows.getCount());
         for (int i = 0; i < titles.length; i++) {
