@@ -14,13 +14,13 @@ public class aboutus extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aboutus);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        WV10=(WebView) findViewById(R.id.aboutus_webview);
+        WV10=findViewById(R.id.aboutus_webview);
         // The page comes from the app's bundled assets, so no network is needed.
         WV10.loadUrl("file:///android_asset/Aboutdev.html");
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         // The floating button ends this activity, returning to whichever screen started it.
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -13,13 +13,13 @@ public class disclaimer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_disclaimer);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        WV10=(WebView) findViewById(R.id.disclaimer_webview);
+        WV10=findViewById(R.id.disclaimer_webview);
         // The page comes from the app's bundled assets, so no network is needed.
         WV10.loadUrl("file:///android_asset/desclaimer.html");
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         // The floating button ends this activity, returning to whichever screen started it.
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,7 +22,7 @@ public class programs extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WV1 = (WebView)findViewById(R.id.webview2);
+        WV1 = findViewById(R.id.webview2);
          // This needs the int extra "pos" sent by unit1. Position 0 loads programs/0.html.
          int pos= getIntent().getExtras().getInt("pos");
         WV1.loadUrl("file:///android_asset/programs/"+pos+".html");

@@ -22,7 +22,7 @@ public class qanswer extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WV5 = (WebView)findViewById(R.id.webview5);
+        WV5 = findViewById(R.id.webview5);
         // This needs the int extra "pos" sent by main_list. Position 1 loads qanswer/1.html.
         int pos= getIntent().getExtras().getInt("pos");
         WV5.loadUrl("file:///android_asset/qanswer/"+pos+".html");

@@ -11,7 +11,7 @@ public class qpaper extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qpaper);
 
-        WV3 = (WebView)findViewById(R.id.webview3);
+        WV3 = findViewById(R.id.webview3);
         // This needs the int extra "pos" sent by sub_unit1. Position 3 loads qpaper/3.html.
         int pos= getIntent().getExtras().getInt("pos");
         WV3.loadUrl("file:///android_asset/qpaper/"+pos+".html");

@@ -19,7 +19,7 @@ public class quickref extends AppCompatActivity {
         // The ads SDK is initialised before the ad request further down is loaded.
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        WV3 = (WebView) findViewById(R.id.webview3);
+        WV3 = findViewById(R.id.webview3);
         // This loads one fixed page, so the screen needs no intent extras.
         WV3.loadUrl("file:///android_asset/qref/qr.html");
         mAdView =findViewById(R.id.qradView);

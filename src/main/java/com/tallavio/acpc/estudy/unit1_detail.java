@@ -17,7 +17,7 @@ public class unit1_detail extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unit1_detail);
-        WV=(WebView) findViewById(R.id.webview1);
+        WV=findViewById(R.id.webview1);
         Bundle b= getIntent().getExtras();
         // Both values are written as longs by ExpandablelistviewAdapter. Reading them with getInt
         // would not match the stored type.

@@ -22,7 +22,7 @@ public class viva extends AppCompatActivity {
         mAdView = findViewById(R.id.vadView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        WV4 = (WebView) findViewById(R.id.webview4);
+        WV4 = findViewById(R.id.webview4);
         // This loads one fixed page, so the screen needs no intent extras.
         WV4.loadUrl("file:///android_asset/viva/viva.html");
     }
