@@ -39,30 +39,30 @@ public class ExpandablelistviewAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount ( int i){
-        return childnames[i].length;
+    public int getChildrenCount ( int groupPosition){
+        return childnames[groupPosition].length;
     }
 
     @Override
-    public Object getGroup ( int i){
-        return groupname[i];
+    public Object getGroup ( int groupPosition){
+        return groupname[groupPosition];
     }
 
     @Override
-    public Object getChild ( int i, int i1){
-        return childnames[i][i1];
+    public Object getChild ( int groupPosition, int childPosition){
+        return childnames[groupPosition][childPosition];
     }
 
     @Override
-    public long getGroupId ( int i){
-        return i;
+    public long getGroupId ( int groupPosition){
+        return groupPosition;
     }
 
     @Override
-    public long getChildId ( int i, int i1){
+    public long getChildId ( int groupPosition, int childPosition){
         // This is only the index inside its group, so ids repeat across groups. That matches
         // hasStableIds returning false.
-        return i1;
+        return childPosition;
     }
 
     @Override
@@ -71,12 +71,12 @@ public class ExpandablelistviewAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView ( int i, boolean b, View view, ViewGroup viewGroup){
+    public View getGroupView ( int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup){
         TextView textView  = new TextView(context);
-        textView.setText(groupname[i]);
+        textView.setText(groupname[groupPosition]);
         // setHeight and setPadding take pixels, while setTextSize defaults to scaled sp units.
         textView.setHeight(100);
-        textView.setTextColor(Color.parseColor("#ffffff"));
+        textView.setTextColor(Color.WHITE);
         textView.setBackgroundColor(Color.parseColor("#7f7f7f"));
         textView.setPadding(70,10,0,0);
         textView.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
@@ -91,7 +91,7 @@ public class ExpandablelistviewAdapter extends BaseExpandableListAdapter {
         final TextView textView  = new TextView(context);
         textView.setText(childnames[groupPosition][childPosition]);
         textView.setPadding(120,0,0,0);
-        textView.setTextColor(Color.parseColor("#ffffff"));
+        textView.setTextColor(Color.WHITE);
         textView.setBackgroundColor(Color.parseColor("#7f7f7f"));
         textView.setTextSize(20);
         textView.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
@@ -100,12 +100,11 @@ public class ExpandablelistviewAdapter extends BaseExpandableListAdapter {
             public void onClick(View view)
             {
                 try{
-                    textView.getText().toString();
                     long childpos = getChildId(groupPosition,childPosition);
-                    long  mainpos = getGroupId(groupPosition);
+                    long  grouppos = getGroupId(groupPosition);
                     Intent intent= new Intent(context,unit1_detail.class);
                     // Both extras are longs; unit1_detail reads them with getLong to match.
-                    intent.putExtra("grouppos",mainpos);
+                    intent.putExtra("grouppos",grouppos);
                     intent.putExtra("childpos",childpos);
                     context.startActivity(intent);
                 }
@@ -124,7 +123,7 @@ public class ExpandablelistviewAdapter extends BaseExpandableListAdapter {
 
 
     @Override
-    public boolean isChildSelectable ( int i, int i1){
+    public boolean isChildSelectable ( int groupPosition, int childPosition){
         // Child rows open their page through the click listener set in getChildView.
         return false;
     }
