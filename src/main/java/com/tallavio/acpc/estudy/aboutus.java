@@ -8,7 +8,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 public class aboutus extends AppCompatActivity {
-    WebView WV10;
+    WebView webView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -17,9 +17,9 @@ public class aboutus extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        WV10=findViewById(R.id.aboutus_webview);
+        webView=findViewById(R.id.aboutus_webview);
         // The page comes from the app's bundled assets, so no network is needed.
-        WV10.loadUrl("file:///android_asset/Aboutdev.html");
+        webView.loadUrl("file:///android_asset/Aboutdev.html");
         FloatingActionButton fab = findViewById(R.id.fab);
         // The floating button ends this activity, returning to whichever screen started it.
         fab.setOnClickListener(new View.OnClickListener() {

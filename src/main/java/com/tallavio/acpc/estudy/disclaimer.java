@@ -8,7 +8,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 public class disclaimer extends AppCompatActivity {
-    WebView WV10;
+    WebView webView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -16,9 +16,9 @@ public class disclaimer extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        WV10=findViewById(R.id.disclaimer_webview);
+        webView=findViewById(R.id.disclaimer_webview);
         // The page comes from the app's bundled assets, so no network is needed.
-        WV10.loadUrl("file:///android_asset/desclaimer.html");
+        webView.loadUrl("file:///android_asset/desclaimer.html");
         FloatingActionButton fab = findViewById(R.id.fab);
         // The floating button ends this activity, returning to whichever screen started it.
         fab.setOnClickListener(new View.OnClickListener() {

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 public class programs extends AppCompatActivity {
-    WebView WV1;
+    WebView webView;
     AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,10 +22,10 @@ public class programs extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WV1 = findViewById(R.id.webview2);
+        webView = findViewById(R.id.webview2);
          // This needs the int extra "pos" sent by unit1. Position 0 loads programs/0.html.
          int pos= getIntent().getExtras().getInt("pos");
-        WV1.loadUrl("file:///android_asset/programs/"+pos+".html");
+        webView.loadUrl("file:///android_asset/programs/"+pos+".html");
 
     }
 }

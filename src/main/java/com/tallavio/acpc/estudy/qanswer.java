@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 public class qanswer extends AppCompatActivity {
-    WebView WV5;
+    WebView webView;
     AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,10 +22,10 @@ public class qanswer extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WV5 = findViewById(R.id.webview5);
+        webView = findViewById(R.id.webview5);
         // This needs the int extra "pos" sent by main_list. Position 1 loads qanswer/1.html.
         int pos= getIntent().getExtras().getInt("pos");
-        WV5.loadUrl("file:///android_asset/qanswer/"+pos+".html");
+        webView.loadUrl("file:///android_asset/qanswer/"+pos+".html");
     }
 
 }

@@ -5,16 +5,16 @@ import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 
 public class qpaper extends AppCompatActivity {
-    WebView WV3;
+    WebView webView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qpaper);
 
-        WV3 = findViewById(R.id.webview3);
+        webView = findViewById(R.id.webview3);
         // This needs the int extra "pos" sent by sub_unit1. Position 3 loads qpaper/3.html.
         int pos= getIntent().getExtras().getInt("pos");
-        WV3.loadUrl("file:///android_asset/qpaper/"+pos+".html");
+        webView.loadUrl("file:///android_asset/qpaper/"+pos+".html");
     }
 
 }

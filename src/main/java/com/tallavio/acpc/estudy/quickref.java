@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 public class quickref extends AppCompatActivity {
-    WebView WV3;
+    WebView webView;
     AdView mAdView;
 
     @Override
@@ -19,9 +19,9 @@ public class quickref extends AppCompatActivity {
         // The ads SDK is initialised before the ad request further down is loaded.
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        WV3 = findViewById(R.id.webview3);
+        webView = findViewById(R.id.webview3);
         // This loads one fixed page, so the screen needs no intent extras.
-        WV3.loadUrl("file:///android_asset/qref/qr.html");
+        webView.loadUrl("file:///android_asset/qref/qr.html");
         mAdView =findViewById(R.id.qradView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

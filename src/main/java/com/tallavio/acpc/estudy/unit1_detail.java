@@ -10,20 +10,20 @@ import com.google.android.gms.ads.MobileAds;
 
 public class unit1_detail extends AppCompatActivity {
 
-    WebView WV;
+    WebView webView;
     AdView mAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unit1_detail);
-        WV=findViewById(R.id.webview1);
+        webView=findViewById(R.id.webview1);
         Bundle b= getIntent().getExtras();
         // Both values are written as longs by ExpandablelistviewAdapter. Reading them with getInt
         // would not match the stored type.
-        long pos=b.getLong("grouppos");
-        long cos=b.getLong("childpos");
-        WV.loadUrl("file:///android_asset/"+pos+"/"+cos+".html");
+        long grouppos=b.getLong("grouppos");
+        long childpos=b.getLong("childpos");
+        webView.loadUrl("file:///android_asset/"+grouppos+"/"+childpos+".html");
         // Initialisation only has to come before loadAd below, not before the page load.
         MobileAds.initialize(this,
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 public class viva extends AppCompatActivity {
-    WebView WV4;
+    WebView webView;
     AdView mAdView;
 
     @Override
@@ -22,9 +22,9 @@ public class viva extends AppCompatActivity {
         mAdView = findViewById(R.id.vadView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        WV4 = findViewById(R.id.webview4);
+        webView = findViewById(R.id.webview4);
         // This loads one fixed page, so the screen needs no intent extras.
-        WV4.loadUrl("file:///android_asset/viva/viva.html");
+        webView.loadUrl("file:///android_asset/viva/viva.html");
     }
 
 }
